@@ -39,6 +39,8 @@ class WasmDslTest {
       genMsgs += GenesisStateKt.genMsgs { storeCode = Tx.MsgStoreCode.newBuilder().setSender("s").build() }
     }
     assertTrue(state.hasParams())
+    assertEquals(listOf("contract1", "creator", "wasm.port"), state.contractsList[0].let { listOf(it.contractAddress, it.contractInfo.creator, it.contractInfo.ibcPortId) })
+    assertEquals(listOf(bytes("k1"), bytes("wasm")), listOf(state.contractsList[0].contractStateList[0].key, state.codesList[0].codeBytes))
     assertEquals(listOf(1L, 1L, 2L), listOf(state.codesList[0].codeId, state.contractsList[0].contractInfo.codeId, state.sequencesList[0].value))
     assertEquals(2, state.contractsList[0].contractStateCount)
     assertEquals(bytes("v1"), state.contractsList[0].contractStateList[0].value)
@@ -62,8 +64,9 @@ class WasmDslTest {
       msg = bytes("{}")
     }
     val entryCopy = entry.copy { codeId = 6 }
+    assertEquals(listOf(position, bytes("{}")), listOf(entry.updated, entry.msg))
     assertEquals(listOf(5L, 6L), listOf(entry.codeId, entryCopy.codeId))
-    assertEquals(entry.operation, entryCopy.operation)
+    assertEquals(Types.ContractCodeHistoryOperationType.CONTRACT_CODE_HISTORY_OPERATION_TYPE_MIGRATE, entryCopy.operation)
     assertRoundTrip(entry)
   }
 
@@ -79,13 +82,14 @@ class WasmDslTest {
     val noFunds = instantiate.copy { funds.clear() }
     assertEquals(3, instantiate.fundsCount)
     assertEquals(0, noFunds.fundsCount)
-    assertEquals("runner", noFunds.runAs)
+    assertEquals(listOf("t", "d", "runner", "admin", "l", "{}"), noFunds.let { listOf(it.title, it.description, it.runAs, it.admin, it.label, it.msg.toStringUtf8()) })
+    assertEquals(3L, noFunds.codeId)
     assertRoundTrip(instantiate)
 
     val migrate = migrateContractProposal { title = "m"; description = "md"; contract = "c1"; codeId = 4; msg = bytes("x") }
     val migrated = migrate.copy { codeId = 9 }
     assertEquals(listOf(4L, 9L), listOf(migrate.codeId, migrated.codeId))
-    assertEquals("c1", migrated.contract)
+    assertEquals(listOf("m", "md", "c1", "x"), migrated.let { listOf(it.title, it.description, it.contract, it.msg.toStringUtf8()) })
     assertRoundTrip(migrate)
 
     val update = updateInstantiateConfigProposal {
@@ -96,7 +100,7 @@ class WasmDslTest {
     val updated = update.copy { accessConfigUpdates += Proposal.AccessConfigUpdate.newBuilder().setCodeId(3).build() }
     assertEquals(listOf(1L, 2L), update.accessConfigUpdatesList.map { it.codeId })
     assertEquals(listOf(1L, 2L, 3L), updated.accessConfigUpdatesList.map { it.codeId })
-    assertEquals("u", updated.title)
+    assertEquals(listOf("u", "ud"), listOf(updated.title, updated.description))
     assertRoundTrip(update)
   }
 
@@ -135,6 +139,10 @@ class WasmDslTest {
     assertEquals("addr", nextPage.address)
     assertEquals(listOf(1L, 1L), listOf((messages[0] as QueryOuterClass.QueryCodeRequest).codeId, (messages[3] as QueryOuterClass.QueryCodesResponse).codeInfosList[0].codeId))
     assertEquals(10L, (messages[2] as QueryOuterClass.QueryCodesRequest).pagination.limit)
+    assertEquals(pageRequest, (messages[6] as QueryOuterClass.QueryPinnedCodesRequest).pagination)
+    assertEquals(listOf(codeInfo, bytes("wasm")), (messages[1] as QueryOuterClass.QueryCodeResponse).let { listOf(it.codeInfo, it.data) })
+    assertEquals(listOf(pageResponse, pageResponse, pageResponse), listOf(byCode.pagination, (messages[3] as QueryOuterClass.QueryCodesResponse).pagination, (messages[7] as QueryOuterClass.QueryPinnedCodesResponse).pagination))
+    assertEquals(listOf("addr", bytes("q")), (messages[8] as QueryOuterClass.QueryRawContractStateRequest).let { listOf(it.address, it.queryData) })
     assertEquals(listOf(1L, 2L, 3L), (messages[7] as QueryOuterClass.QueryPinnedCodesResponse).codeIdsList)
     assertEquals(listOf(2L, 3L), (messages[7] as QueryOuterClass.QueryPinnedCodesResponse).copy { codeIds.clear(); codeIds += listOf(2L, 3L) }.codeIdsList)
   }

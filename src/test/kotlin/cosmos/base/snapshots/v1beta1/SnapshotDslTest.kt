@@ -20,6 +20,7 @@ class SnapshotDslTest {
     assertEquals(listOf(100L, 200L), listOf(original.height, next.height))
     assertEquals(2, original.metadata.chunkHashesCount)
     assertFalse(next.hasMetadata())
+    assertEquals(listOf(2, 2), listOf(next.format, next.chunks))
     assertEquals(bytes("hash"), next.hash)
     assertRoundTrip(original)
 
@@ -31,6 +32,8 @@ class SnapshotDslTest {
     )
     assertEquals(listOf(ItemCase.STORE, ItemCase.IAVL, ItemCase.EXTENSION, ItemCase.EXTENSION_PAYLOAD), items.map { it.itemCase })
     items.forEach { assertRoundTrip(it) }
+    assertEquals(listOf(store, node), listOf(items[0].store, items[1].iavl))
+    assertEquals(listOf("ext", "p"), listOf(items[2].extension.name, items[3].extensionPayload.payload.toStringUtf8()))
 
     assertEquals("staking", store.copy { name = "staking" }.name)
     assertEquals("bank", store.name)

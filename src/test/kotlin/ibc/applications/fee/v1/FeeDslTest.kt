@@ -23,7 +23,7 @@ class FeeDslTest {
       ackFee[1] = coin("atom", "3")
     }
     assertEquals(listOf(1, 2, 1), listOf(paid.recvFeeCount, paid.ackFeeCount, paid.timeoutFeeCount))
-    assertEquals("3", paid.ackFeeList[1].amount)
+    assertEquals(listOf("10", "5", "3", "2"), (paid.recvFeeList + paid.ackFeeList + paid.timeoutFeeList).map { it.amount })
     val noTimeout = paid.copy { timeoutFee.clear() }
     assertEquals(listOf(1, 0), listOf(paid.timeoutFeeCount, noTimeout.timeoutFeeCount))
     assertEquals(paid.ackFeeList, noTimeout.ackFeeList)
@@ -32,14 +32,14 @@ class FeeDslTest {
     val identified = identifiedPacketFees { packetId = id; packetFees += packetFee; packetFees += listOf(packetFee) }
     val single = identified.copy { packetFees.clear(); packetFees.add(packetFee) }
     assertEquals(listOf(2, 1), listOf(identified.packetFeesCount, single.packetFeesCount))
-    assertEquals(id, single.packetId)
+    assertEquals(listOf(id, packetFee), listOf(single.packetId, single.packetFeesList[0]))
     assertRoundTrip(identified)
 
     val pay = msgPayPacketFeeAsync { packetId = id; this.packetFee = this@FeeDslTest.packetFee }
     val unpaid = pay.copy { clearPacketFee() }
     assertTrue(pay.hasPacketFee())
     assertFalse(unpaid.hasPacketFee())
-    assertTrue(unpaid.hasPacketId())
+    assertEquals(id, unpaid.packetId)
     assertEquals("refund", pay.packetFee.refundAddress)
     assertRoundTrip(pay)
 
@@ -47,7 +47,7 @@ class FeeDslTest {
     val failed = ack.copy { underlyingAppSuccess = false }
     assertTrue(ack.underlyingAppSuccess)
     assertFalse(failed.underlyingAppSuccess)
-    assertEquals("relayer", failed.forwardRelayerAddress)
+    assertEquals(listOf("relayer", "ok"), listOf(failed.forwardRelayerAddress, failed.result.toStringUtf8()))
     assertRoundTrip(ack)
 
     val version = metadata { feeVersion = "ics29-1"; appVersion = "ics20-1" }
@@ -71,7 +71,8 @@ class FeeDslTest {
     val trimmed = state.copy { forwardRelayers.clear(); feeEnabledChannels[0] = channel.copy { channelId = "channel-1" } }
     assertEquals(listOf(1, 0), listOf(state.forwardRelayersCount, trimmed.forwardRelayersCount))
     assertEquals(listOf("channel-0", "channel-1"), listOf(state.feeEnabledChannelsList[0].channelId, trimmed.feeEnabledChannelsList[0].channelId))
-    assertEquals(registered, trimmed.registeredRelayersList[0])
+    assertEquals(listOf(registered, forward), listOf(trimmed.registeredRelayersList[0], state.forwardRelayersList[0]))
+    assertEquals(listOf("transfer", "a", "b", "channel-0"), listOf(channel.portId, registered.address, registered.counterpartyAddress, registered.channelId))
     assertRoundTrip(state)
 
     assertEquals("transfer", channel.copy { channelId = "channel-1" }.portId)
@@ -101,6 +102,9 @@ class FeeDslTest {
     messages.forEach { assertRoundTrip(it) }
     assertEquals(2, (messages[5] as QueryOuterClass.QueryTotalAckFeesResponse).ackFeesCount)
     assertEquals(identified, (messages[1] as QueryOuterClass.QueryIncentivizedPacketResponse).incentivizedPacket)
+    assertEquals(listOf("1", "4"), listOf((messages[3] as QueryOuterClass.QueryTotalRecvFeesResponse).recvFeesList[0].amount, (messages[7] as QueryOuterClass.QueryTotalTimeoutFeesResponse).timeoutFeesList[0].amount))
+    assertEquals(listOf(id, id), listOf((messages[2] as QueryOuterClass.QueryTotalRecvFeesRequest).packetId, (messages[4] as QueryOuterClass.QueryTotalAckFeesRequest).packetId))
+    assertEquals(channel, (messages[8] as QueryOuterClass.QueryFeeEnabledChannelsResponse).feeEnabledChannelsList[0])
 
     val latest = request.copy { queryHeight = 43 }
     assertEquals(listOf(42L, 43L), listOf(request.queryHeight, latest.queryHeight))

@@ -47,7 +47,7 @@ class InterchainAccountsDslTest {
     }
     val json = version.copy { encoding = "proto3json" }
     assertEquals(listOf("proto3", "proto3json"), listOf(version.encoding, json.encoding))
-    assertEquals("connection-1", json.hostConnectionId)
+    assertEquals(listOf("ics27-1", "connection-0", "connection-1", "cosmos1ica", "sdk_multi_msg"), json.let { listOf(it.version, it.controllerConnectionId, it.hostConnectionId, it.address, it.txType) })
     assertRoundTrip(version)
   }
 
@@ -67,6 +67,7 @@ class InterchainAccountsDslTest {
     assertFalse(disabled.hasParams())
     assertEquals(listOf(0, 2), listOf(disabled.activeChannelsCount, disabled.interchainAccountsCount))
     assertEquals(listOf("cosmos1ica", "cosmos1new"), listOf(host.interchainAccountsList[0].accountAddress, disabled.interchainAccountsList[0].accountAddress))
+    assertEquals(listOf(channel, params), listOf(host.activeChannelsList[0], host.params))
     assertEquals("icahost", disabled.port)
     assertRoundTrip(host)
 
@@ -75,12 +76,12 @@ class InterchainAccountsDslTest {
     val hostOnly = state.copy { clearControllerGenesisState() }
     assertTrue(state.hasControllerGenesisState())
     assertFalse(hostOnly.hasControllerGenesisState())
-    assertEquals(host, hostOnly.hostGenesisState)
+    assertEquals(listOf(controller, host), listOf(state.controllerGenesisState, hostOnly.hostGenesisState))
     assertRoundTrip(state)
 
     val moved = registered.copy { portId = "icacontroller-other" }
     assertEquals(listOf("icacontroller-owner", "icacontroller-other"), listOf(registered.portId, moved.portId))
-    assertEquals("cosmos1ica", moved.accountAddress)
+    assertEquals(listOf("connection-0", "cosmos1ica"), listOf(moved.connectionId, moved.accountAddress))
     assertRoundTrip(registered)
   }
 }

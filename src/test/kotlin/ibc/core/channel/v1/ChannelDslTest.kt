@@ -26,14 +26,14 @@ class ChannelDslTest {
     assertEquals(500L, sent.timeoutHeight.revisionHeight)
     assertFalse(resent.hasTimeoutHeight())
     assertEquals(listOf(1L, 2L), listOf(sent.sequence, resent.sequence))
-    assertEquals(listOf("channel-9", "payload"), listOf(resent.destinationChannel, resent.data.toStringUtf8()))
+    assertEquals(listOf("transfer", "channel-0", "transfer", "channel-9", "payload"), resent.let { listOf(it.sourcePort, it.sourceChannel, it.destinationPort, it.destinationChannel, it.data.toStringUtf8()) })
     assertEquals(1_700_000_000L, resent.timeoutTimestamp)
     assertRoundTrip(sent)
 
     val id = packetId { portId = "transfer"; channelId = "channel-0"; sequence = 7 }
     val nextId = id.copy { sequence = 8 }
     assertEquals(listOf(7L, 8L), listOf(id.sequence, nextId.sequence))
-    assertEquals("channel-0", nextId.channelId)
+    assertEquals(listOf("transfer", "channel-0"), listOf(nextId.portId, nextId.channelId))
     assertRoundTrip(id)
 
     val timeout = msgTimeoutResponse { result = Tx.ResponseResultType.RESPONSE_RESULT_TYPE_SUCCESS }
