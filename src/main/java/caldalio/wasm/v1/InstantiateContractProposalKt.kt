@@ -8,6 +8,7 @@ public object InstantiateContractProposalKt {
    * see earlier assignments. The DSL marker stops an outer receiver from being used implicitly
    * inside a nested block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Proposal.InstantiateContractProposal.Builder

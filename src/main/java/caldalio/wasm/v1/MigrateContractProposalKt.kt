@@ -6,6 +6,7 @@ public object MigrateContractProposalKt {
   /**
    * Each property reads and writes the wrapped builder directly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Proposal.MigrateContractProposal.Builder

@@ -3,6 +3,7 @@ package caldalio.wasm.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 public object ModelKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Types.Model.Builder

@@ -3,6 +3,7 @@ package caldalio.wasm.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object UpdateInstantiateConfigProposalKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: caldalio.wasm.v1.Proposal.UpdateInstantiateConfigProposal.Builder

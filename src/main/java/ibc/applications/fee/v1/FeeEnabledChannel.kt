@@ -3,6 +3,7 @@ package ibc.applications.fee.v1
 import com.google.protobuf.kotlin.ProtoDslMarker
 
 object FeeEnabledChannelKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: ibc.applications.fee.v1.Genesis.FeeEnabledChannel.Builder

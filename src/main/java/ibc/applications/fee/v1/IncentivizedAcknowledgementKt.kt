@@ -5,6 +5,7 @@ public object IncentivizedAcknowledgementKt {
    * The marker stops a nested DSL block from implicitly calling this outer Dsl's setters, so a
    * field cannot land on the wrong message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ibc.applications.fee.v1.Ack.IncentivizedAcknowledgement.Builder

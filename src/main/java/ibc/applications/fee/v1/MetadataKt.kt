@@ -9,6 +9,7 @@ public object MetadataKt {
   /**
    * The same marker rule applies: inner DSL blocks cannot reach these fields implicitly.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ibc.applications.fee.v1.MetadataOuterClass.Metadata.Builder

@@ -5,6 +5,7 @@ package ibc.applications.interchain_accounts.v1
  * caller's block has run.
  */
 public object InterchainAccountPacketDataKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: ibc.applications.interchain_accounts.v1.Packet.InterchainAccountPacketData.Builder

@@ -5,6 +5,7 @@ public object MetadataKt {
    * The DSL marker stops a nested builder block from reaching this Dsl's members through an
    * implicit outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: MetadataOuterClass.Metadata.Builder
